@@ -407,6 +407,10 @@ class AccountLoginDemo {
             "\"plugin_md5\":{}" +
             "}]";
 
+    public static void main(String[] args) {
+        sendTestLogin(args);
+    }
+
     /**
      * Builds an AccountLoginRequestbean from fixed literals and prints whatever
      * RequestBeanUtil.beanToString makes of it. args is never read, so a caller may pass null or

@@ -427,12 +427,10 @@ class AccountLoginDemo {
             bean.setPassword("password");
             bean.setDevice_id("device_id");
 
-            // Despite the name, url holds only what beanToString returns. If that is null, println
-            // prints the text "null" rather than failing.
-            String url = RequestBeanUtil.beanToString(bean);
+            // If beanToString returns null, println prints the text "null" rather than failing.
             // Goes to System.out, while the stack trace in the catch goes to System.err. In a
             // shared console the two streams can appear out of order.
-            System.out.println(url);
+            System.out.println(RequestBeanUtil.beanToString(bean));
         } catch (Exception e) {
             // An exception from the setters or from beanToString is printed and swallowed. The
             // method then returns normally, so a caller cannot tell success from failure by the
